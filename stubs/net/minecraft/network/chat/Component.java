@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.chat;
+public record Component(String text) {
+	public static Component translatable(String key) { return new Component(key); }
+}
