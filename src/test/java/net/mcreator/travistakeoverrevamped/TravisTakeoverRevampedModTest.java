@@ -61,7 +61,8 @@ class TravisTakeoverRevampedModTest {
 			EntityRenderer renderer = renderers.get(type);
 			asset(renderer.getTextureLocation(type.create(null)));
 			if (renderer instanceof GeoEntityRenderer geo)
-				asset(geo.model.getModelResource(null) + asset(geo.model.getAnimationResource(null)).substring(0, 0));
+				for (var file : List.of(geo.model.getModelResource(null), geo.model.getAnimationResource(null)))
+					asset(file);
 		}
 		assertEquals(5, renderers.size());
 	}
@@ -73,8 +74,10 @@ class TravisTakeoverRevampedModTest {
 
 	@Test
 	void soundsHaveEntriesAndFiles() throws Exception {
-		for (var sound : List.of(TravisTakeoverRevampedModSounds.HALLUCINATE.get(), TravisTakeoverRevampedModSounds.TRAV_AGGRESSIVE.get()))
-			assertTrue(asset("travis_takeover_revamped:sounds.json").contains(sound.location() + asset(sound.location().toString().replace(":", ":sounds/") + ".ogg").substring(0, 0)));
+		for (var sound : List.of(TravisTakeoverRevampedModSounds.HALLUCINATE.get(), TravisTakeoverRevampedModSounds.TRAV_AGGRESSIVE.get())) {
+			assertTrue(asset("travis_takeover_revamped:sounds.json").contains(sound.location().id()));
+			asset(sound.location().id().replace(":", ":sounds/") + ".ogg");
+		}
 	}
 
 	@Test
