@@ -1,5 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.gui;
 public class GuiGraphics {
-	public void blit(net.minecraft.resources.ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+	public net.minecraft.resources.ResourceLocation drawn;
+	public void blit(net.minecraft.resources.ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { drawn = texture; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.particle;
 public abstract class TextureSheetParticle {
 	public Object sprite;

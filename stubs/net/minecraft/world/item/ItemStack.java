@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 public record ItemStack(Item item) {
 	public static final ItemStack EMPTY = new ItemStack(null);

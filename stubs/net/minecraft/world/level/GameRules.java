@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level;
 public class GameRules {
 	public static <T> Key<T> register(String id, Category category, T type) { return new Key<>(id, type); }

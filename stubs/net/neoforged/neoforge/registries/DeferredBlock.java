@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 public class DeferredBlock<T> extends DeferredHolder<net.minecraft.world.level.block.Block, T> {
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib.renderer;
 import net.minecraft.client.renderer.entity.*;
 import software.bernie.geckolib.model.*;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib.util;
 import software.bernie.geckolib.animatable.instance.*;
 public class GeckoLibUtil {

@@ -4,8 +4,11 @@ import static net.mcreator.travistakeoverrevamped.init.TravisTakeoverRevampedMod
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import net.mcreator.travistakeoverrevamped.client.gui.*;
 import net.mcreator.travistakeoverrevamped.entity.*;
 import net.mcreator.travistakeoverrevamped.init.*;
+import net.mcreator.travistakeoverrevamped.world.inventory.*;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -85,5 +88,12 @@ class TravisTakeoverRevampedModTest {
 		var particles = ((RegisterParticleProvidersEvent) events.get(11)).providers.get(TravisTakeoverRevampedModParticleTypes.TOTEM_PARTICLES.get()).apply(() -> "sprite");
 		assertEquals("sprite", particles.createParticle(null, null, 0, 0, 0, 0, 0, 0).sprite);
 		asset(asset("travis_takeover_revamped:particles/totem_particles.json").split("\"")[3].replace(":", ":textures/particle/") + ".png");
+	}
+
+	@Test
+	void helloMenuShowsItsScreenWithItsBackground() throws Exception {
+		var graphics = new GuiGraphics();
+		((GuiHelloScreen) ((RegisterMenuScreensEvent) events.get(12)).screens.get(TravisTakeoverRevampedModMenus.GUI_HELLO.get()).create(new GuiHelloMenu(0, null, null), null, null)).render(graphics, 0, 0, 0);
+		asset(graphics.drawn);
 	}
 }

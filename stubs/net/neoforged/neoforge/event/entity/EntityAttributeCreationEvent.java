@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.event.entity;
 import net.minecraft.world.entity.ai.attributes.*;
 public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event {
